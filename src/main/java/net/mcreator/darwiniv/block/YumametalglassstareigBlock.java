@@ -1,0 +1,11 @@
+package net.mcreator.darwiniv.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YumametalglassstareigBlock extends Block {
+	public YumametalglassstareigBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3f, 10f).m_60955_());
+	}
+}

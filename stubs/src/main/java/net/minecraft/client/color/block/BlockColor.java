@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's BlockColor: the tint of a block.
+package net.minecraft.client.color.block;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+@FunctionalInterface
+public interface BlockColor {
+	int m_92566_(BlockState state, @Nullable BlockAndTintGetter getter, @Nullable BlockPos pos, int tintIndex);
+}

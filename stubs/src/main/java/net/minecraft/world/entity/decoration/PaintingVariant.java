@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's PaintingVariant.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public PaintingVariant(int width, int height) {
+	}
+}

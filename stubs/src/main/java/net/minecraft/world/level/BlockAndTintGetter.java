@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's BlockAndTintGetter.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter extends BlockGetter {
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft's PressurePlateBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}

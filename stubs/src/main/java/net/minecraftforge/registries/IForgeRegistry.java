@@ -1,0 +1,19 @@
+// Stand-in of Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	@Nullable
+	V getValue(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+}

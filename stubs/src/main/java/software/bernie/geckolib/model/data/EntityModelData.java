@@ -1,0 +1,5 @@
+// Stand-in of GeckoLib's EntityModelData: an entity's pose data for its model.
+package software.bernie.geckolib.model.data;
+
+public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
+}
