@@ -4,45 +4,30 @@ package standin;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public final class Launcher {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
@@ -65,14 +50,11 @@ public final class Launcher {
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		String text;
-		try (InputStream in = toml.openStream()) {
-			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+		try (InputStream in = toml.openStream()) { text = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
-
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -99,7 +81,6 @@ public final class Launcher {
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(ATTRIBUTES));
-
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERER_PROVIDERS));
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
@@ -108,13 +89,8 @@ public final class Launcher {
 		RENDERER_PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterParticleProvidersEvent(SPRITE_REGISTRATIONS));
 		SpriteSet sprites = new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return new TextureAtlasSprite();
-			}
-
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return new TextureAtlasSprite();
-			}
+			public TextureAtlasSprite m_5819_(int age, int lifetime) { return new TextureAtlasSprite(); }
+			public TextureAtlasSprite m_213979_(RandomSource random) { return new TextureAtlasSprite(); }
 		};
 		SPRITE_REGISTRATIONS.forEach((type, registration) -> PARTICLE_PROVIDERS.put(type, registration.create(sprites)));
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));

@@ -5,7 +5,6 @@ import net.minecraft.util.Mth;
 
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
 	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
 
 	public enum Axis {
@@ -33,9 +32,7 @@ public enum Direction {
 		};
 	}
 
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
+	public Direction m_122428_() { return m_122427_().m_122424_(); }
 
 	public Axis m_122434_() {
 		return switch (this) {
@@ -45,7 +42,5 @@ public enum Direction {
 		};
 	}
 
-	public static Direction m_122364_(double yRot) {
-		return BY_2D[Mth.m_14107_(yRot / 90.0D + 0.5D) & 3];
-	}
+	public static Direction m_122364_(double yRot) { return BY_2D[Mth.m_14107_(yRot / 90.0D + 0.5D) & 3]; }
 }

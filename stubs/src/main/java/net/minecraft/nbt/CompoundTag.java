@@ -1,35 +1,16 @@
 // Stand-in of Minecraft's CompoundTag: named values.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, value);
-	}
-
-	public void m_128347_(String key, double value) {
-		tags.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String s ? s : "";
-	}
-
-	public boolean m_128471_(String key) {
-		return tags.get(key) instanceof Boolean b && b;
-	}
-
-	public double m_128459_(String key) {
-		return tags.get(key) instanceof Double d ? d : 0;
-	}
+	public void m_128359_(String key, String value) { tags.put(key, value); }
+	public void m_128379_(String key, boolean value) { tags.put(key, value); }
+	public void m_128347_(String key, double value) { tags.put(key, value); }
+	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
+	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean b && b; }
+	public double m_128459_(String key) { return tags.get(key) instanceof Double d ? d : 0; }
 
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -1,8 +1,7 @@
 // Stand-in of Minecraft's FriendlyByteBuf: a queue of the tags written to it.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 import net.minecraft.nbt.CompoundTag;
 
@@ -14,7 +13,5 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public CompoundTag m_130260_() {
-		return tags.poll();
-	}
+	public CompoundTag m_130260_() { return tags.poll(); }
 }

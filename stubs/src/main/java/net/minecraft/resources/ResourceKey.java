@@ -16,26 +16,15 @@ public final class ResourceKey<T> {
 		return new ResourceKey<>(registry.location, location);
 	}
 
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
+	public ResourceLocation m_135782_() { return location; }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
-	}
+	public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location); }
 
 	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
+	public int hashCode() { return toString().hashCode(); }
 
 	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
-	}
+	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -1,9 +1,7 @@
 // Stand-in of Minecraft's MinecraftServer: its levels, and a tick that posts the tick events and ticks every entity.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -15,18 +13,9 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-
-	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
+	public MinecraftServer() { levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_)); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, this));

@@ -6,8 +6,7 @@ import java.util.function.Supplier;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
@@ -18,7 +17,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return type.get();
-	}
+	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { return type.get(); }
 }

@@ -9,10 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public enum Phase {
 		START, END
@@ -26,9 +23,7 @@ public class TickEvent extends Event {
 			this.server = server;
 		}
 
-		public MinecraftServer getServer() {
-			return server;
-		}
+		public MinecraftServer getServer() { return server; }
 	}
 
 	public static class PlayerTickEvent extends TickEvent {

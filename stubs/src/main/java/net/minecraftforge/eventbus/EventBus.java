@@ -1,15 +1,11 @@
 // Stand-in of Forge's EventBus: a class registers its static @SubscribeEvent methods, an object its instance ones; post calls each whose parameter fits the event.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import java.lang.reflect.*;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Method method, Object target) {
@@ -36,9 +32,7 @@ public class EventBus implements IEventBus {
 					listener.method().invoke(listener.target(), event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 			}
 		}
 		return false;

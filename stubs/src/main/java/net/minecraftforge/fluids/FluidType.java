@@ -6,8 +6,6 @@ public class FluidType {
 	}
 
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

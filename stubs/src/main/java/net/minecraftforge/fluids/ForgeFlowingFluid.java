@@ -4,50 +4,25 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-
-	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Fluid m_5615_() {
-		return properties.still.get();
-	}
-
-	public Fluid m_5613_() {
-		return properties.flowing.get();
-	}
-
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
-	public BlockState m_5804_(FluidState state) {
-		return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_();
-	}
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Fluid m_5615_() { return properties.still.get(); }
+	public Fluid m_5613_() { return properties.flowing.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	public BlockState m_5804_(FluidState state) { return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_(); }
 
 	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
+		public Source(Properties properties) { super(properties); }
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
+		public Flowing(Properties properties) { super(properties); }
 	}
 
 	public static class Properties {

@@ -1,15 +1,12 @@
 // Stand-in of Forge's DeferredRegister: entries are built, in declaration order, when the mod bus fires their registry's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -21,13 +18,8 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
-	}
-
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
-	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
@@ -39,9 +31,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.register(new Object() {
 			@SubscribeEvent
-			public void onRegister(RegisterEvent event) {
-				entries.forEach((id, supplier) -> event.register(key, id, supplier::get));
-			}
+			public void onRegister(RegisterEvent event) { entries.forEach((id, supplier) -> event.register(key, id, supplier::get)); }
 		});
 	}
 }

@@ -1,13 +1,10 @@
 // Stand-in of Forge's ForgeRegistry: entries by name, and every registry in the order the loader fires them.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
@@ -20,19 +17,13 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	@Override
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
+	public V getValue(ResourceLocation name) { return entries.get(name); }
 
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 
 	void register(ResourceLocation name, V value) {
 		if (entries.putIfAbsent(name, value) != null)

@@ -6,14 +6,12 @@ import java.util.Set;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
 	@Nullable
 	V getValue(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 }

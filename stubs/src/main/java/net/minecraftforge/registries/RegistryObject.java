@@ -3,8 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
@@ -24,7 +23,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return (T) value;
 	}
 
-	public ResourceLocation getId() {
-		return name;
-	}
+	public ResourceLocation getId() { return name; }
 }

@@ -1,17 +1,13 @@
 // Stand-in of Minecraft's HumanoidModel: keeps its root part and draws nothing.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private final ModelPart root;
-
-	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
+	public HumanoidModel(ModelPart root) { this.root = root; }
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

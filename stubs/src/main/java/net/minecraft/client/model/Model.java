@@ -1,8 +1,7 @@
 // Stand-in of Minecraft's Model: a model that draws nothing.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public abstract class Model {
 	public Model() {

@@ -9,8 +9,5 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
 
-	public void m_5989_() {
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

@@ -5,7 +5,5 @@ import net.minecraft.core.particles.ParticleOptions;
 
 public class ParticleEngine {
 	@FunctionalInterface
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 }

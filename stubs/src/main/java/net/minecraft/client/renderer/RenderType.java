@@ -6,21 +6,10 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout:" + texture);
-	}
+	private RenderType(String name) { this.name = name; }
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType("entity_cutout:" + texture); }
 
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

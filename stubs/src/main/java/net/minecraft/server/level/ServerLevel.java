@@ -4,8 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -18,18 +17,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
-	}
+	public ServerLevel m_6018_() { return this; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Particles(particle, x, y, z, count));

@@ -5,11 +5,6 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
-	public boolean m_8093_() {
-		return false;
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	public boolean m_8093_() { return false; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

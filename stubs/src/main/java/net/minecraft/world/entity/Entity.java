@@ -25,25 +25,10 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -51,21 +36,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
 
 	public Vec3 m_20154_() {
 		double pitch = xRot * (Math.PI / 180);
@@ -73,30 +47,17 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
-	}
+	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
+	public boolean m_20142_() { return sprinting; }
 
 	public void m_7601_(BlockState state, Vec3 factor) {
 		this.f_19789_ = 0;
 		this.f_19865_ = factor;
 	}
 
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public void m_8119_() {
-		m_6075_();
-	}
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_8119_() { m_6075_(); }
 
 	public void m_6075_() {
 	}

@@ -17,22 +17,11 @@ public class EntityType<T extends Entity> {
 		this.id = id;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
+	public T m_20615_(Level level) { return factory.create(this, level); }
 
 	@Override
-	public String toString() {
-		return id;
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
+	public String toString() { return id; }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
@@ -43,32 +32,12 @@ public class EntityType<T extends Entity> {
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			return this;
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			return this;
-		}
-
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, id);
-		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, id); }
 	}
 }

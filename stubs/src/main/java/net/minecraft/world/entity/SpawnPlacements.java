@@ -1,8 +1,7 @@
 // Stand-in of Minecraft's SpawnPlacements: the placement of each entity type, registered once.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -33,8 +32,4 @@ public class SpawnPlacements {
 		return data == null ? Type.NO_RESTRICTIONS : data.placement();
 	}
 
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap();
-	}
 }

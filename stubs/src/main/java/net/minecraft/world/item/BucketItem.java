@@ -13,7 +13,5 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 
-	public Fluid getFluid() {
-		return fluid.get();
-	}
+	public Fluid getFluid() { return fluid.get(); }
 }

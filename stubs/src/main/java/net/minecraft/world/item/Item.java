@@ -1,19 +1,15 @@
 // Stand-in of Minecraft's Item with Forge's client and armour hooks: stack size, durability, food, and the default use rules.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -30,37 +26,18 @@ public class Item implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public boolean m_41472_() {
-		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
-	}
+	public Item m_5456_() { return this; }
+	public int m_41459_() { return maxStackSize; }
+	public int m_41462_() { return maxDamage; }
+	public boolean m_41472_() { return food != null; }
+	public FoodProperties m_41473_() { return food; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (m_41472_() && !(entity instanceof Player player && player.m_150110_().f_35937_))
@@ -68,9 +45,7 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
-	}
+	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
@@ -94,17 +69,13 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
 			return this;
 		}
 
-		public Properties m_41495_(Item remainder) {
-			return this;
-		}
+		public Properties m_41495_(Item remainder) { return this; }
 	}
 }

@@ -1,16 +1,12 @@
 // Stand-in of Minecraft's ItemCooldowns: cooldowns that run out with the player's ticks.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, int[]> cooldowns = new HashMap<>();
 	private int tickCount;
-
-	public boolean m_41519_(Item item) {
-		return m_41521_(item, 0) > 0;
-	}
+	public boolean m_41519_(Item item) { return m_41521_(item, 0) > 0; }
 
 	public float m_41521_(Item item, float partialTicks) {
 		int[] cooldown = cooldowns.get(item);

@@ -14,47 +14,21 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag tag;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41774_(int amount) {
-		this.count -= amount;
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = damage;
-	}
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public int m_41613_() { return count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { this.count -= amount; }
+	public int m_41741_() { return m_41720_().m_41459_(); }
+	public int m_41773_() { return damage; }
+	public void m_41721_(int damage) { this.damage = damage; }
 
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
 		if (m_41720_().m_41462_() <= 0)
@@ -66,11 +40,6 @@ public final class ItemStack {
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
-		return tag;
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
 		return tag;
 	}
 

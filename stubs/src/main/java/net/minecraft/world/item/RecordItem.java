@@ -13,7 +13,5 @@ public class RecordItem extends Item {
 		this.sound = sound;
 	}
 
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
+	public SoundEvent m_43051_() { return sound.get(); }
 }

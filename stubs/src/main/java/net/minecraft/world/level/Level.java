@@ -1,26 +1,19 @@
 // Stand-in of Minecraft's Level: block and fluid states, raw light and grass colour by position, entities, and a record of what the mod asks of it.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -52,29 +45,17 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, Integer> grass = new HashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final boolean clientSide;
-
-	protected Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
+	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 
 	@Override
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
-	}
+	public boolean m_5776_() { return clientSide; }
+	public MinecraftServer m_7654_() { return null; }
 
 	@Override
-	public RegistryAccess m_9598_() {
-		return registryAccess;
-	}
+	public RegistryAccess m_9598_() { return registryAccess; }
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
@@ -88,26 +69,13 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// stand-in setters for tests: a fluid, the raw light and the biome's grass colour at a position
-	public void setFluidState(BlockPos pos, FluidState state) {
-		fluids.put(pos, state);
-	}
-
-	public void setRawBrightness(BlockPos pos, int value) {
-		light.put(pos, value);
-	}
-
-	public void setGrassColor(BlockPos pos, int color) {
-		grass.put(pos, color);
-	}
-
-	public int grassColor(BlockPos pos) {
-		return grass.getOrDefault(pos, GrassColor.m_46415_(0.8D, 0.4D));
-	}
+	public void setFluidState(BlockPos pos, FluidState state) { fluids.put(pos, state); }
+	public void setRawBrightness(BlockPos pos, int value) { light.put(pos, value); }
+	public void setGrassColor(BlockPos pos, int color) { grass.put(pos, color); }
+	public int grassColor(BlockPos pos) { return grass.getOrDefault(pos, GrassColor.m_46415_(0.8D, 0.4D)); }
 
 	@Override
-	public int m_46803_(BlockPos pos) {
-		return light.getOrDefault(pos, 0);
-	}
+	public int m_46803_(BlockPos pos) { return light.getOrDefault(pos, 0); }
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Sound(pos, sound, source));
@@ -127,16 +95,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, fluid, delay));
-	}
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) { scheduledTicks.add(new ScheduledTick(pos, fluid, delay)); }
 
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
 	}
 
-	public List<Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
+	public List<Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
 }

@@ -2,8 +2,7 @@
 package software.bernie.geckolib.constant;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.animation.*;
 
 public final class DefaultAnimations {
 	public static final RawAnimation IDLE = RawAnimation.begin().thenLoop("misc.idle");

@@ -1,8 +1,7 @@
 // Stand-in of GeckoLib's GeoEntityRenderer: holds its model and draws nothing.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -16,12 +15,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	public GeoModel<T> getGeoModel() { return model; }
 
 	@Override
-	public ResourceLocation m_5478_(T animatable) {
-		return model.getTextureResource(animatable);
-	}
+	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 }

@@ -7,6 +7,4 @@ import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
 @FunctionalInterface
-public interface BlockColor {
-	int m_92566_(BlockState state, @Nullable BlockAndTintGetter getter, @Nullable BlockPos pos, int tintIndex);
-}
+public interface BlockColor { int m_92566_(BlockState state, @Nullable BlockAndTintGetter getter, @Nullable BlockPos pos, int tintIndex); }

@@ -1,8 +1,7 @@
 // Stand-in of Minecraft's BlockColors: block tints by block.
 package net.minecraft.client.color.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
@@ -22,7 +21,5 @@ public class BlockColors {
 		return color == null ? -1 : color.m_92566_(state, getter, pos, tintIndex);
 	}
 
-	public int size() {
-		return colors.size();
-	}
+	public int size() { return colors.size(); }
 }

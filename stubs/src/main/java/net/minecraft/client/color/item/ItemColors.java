@@ -1,10 +1,8 @@
 // Stand-in of Minecraft's ItemColors: item tints by item.
 package net.minecraft.client.color.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
@@ -20,7 +18,5 @@ public class ItemColors {
 		return color == null ? -1 : color.m_92671_(stack, tintIndex);
 	}
 
-	public int size() {
-		return colors.size();
-	}
+	public int size() { return colors.size(); }
 }

@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
@@ -13,10 +12,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			LayerDefinition layer = layers.get(location);

@@ -13,7 +13,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return model;
-	}
+	public M m_7200_() { return model; }
 }

@@ -14,7 +14,5 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
+	public ItemStack m_32055_() { return stack; }
 }

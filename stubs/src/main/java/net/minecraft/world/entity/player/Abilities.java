@@ -1,6 +1,4 @@
 // Stand-in of Minecraft's Abilities.
 package net.minecraft.world.entity.player;
 
-public class Abilities {
-	public boolean f_35937_;
-}
+public class Abilities { public boolean f_35937_; }

@@ -1,9 +1,7 @@
 // Stand-in of Minecraft's Inventory: 36 item slots, 4 armour slots and the off hand.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -12,10 +10,7 @@ public class Inventory {
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
-
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {

@@ -4,11 +4,9 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -22,17 +20,9 @@ public abstract class Player extends LivingEntity {
 		m_146922_(yRot);
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
+	public ItemCooldowns m_36335_() { return cooldowns; }
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -3,8 +3,7 @@ package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -24,24 +23,9 @@ public class UseOnContext {
 		this.hit = hit;
 	}
 
-	public Level m_43725_() {
-		return level;
-	}
+	public Level m_43725_() { return level; }
 
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
-	}
-
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
-	}
-
-	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : player.m_6350_();
-	}
+	public ItemStack m_43722_() { return stack; }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
 }

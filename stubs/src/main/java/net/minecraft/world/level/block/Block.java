@@ -1,15 +1,11 @@
 // Stand-in of Minecraft's Block: builds its state definition in the constructor and takes its first state as default.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.shapes.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -30,20 +26,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void m_49959_(BlockState state) {
-		this.defaultState = state;
-	}
-
-	public final BlockState m_49966_() {
-		return defaultState;
-	}
-
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_();
-	}
+	protected final void m_49959_(BlockState state) { this.defaultState = state; }
+	public final BlockState m_49966_() { return defaultState; }
+	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 
 	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

@@ -3,6 +3,4 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
-}
+public class Blocks { public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()); }

@@ -6,7 +6,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) {
-		super(properties);
-	}
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) { super(properties); }
 }

@@ -8,7 +8,5 @@ public class PressurePlateBlock extends Block {
 		EVERYTHING, MOBS
 	}
 
-	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
-		super(properties);
-	}
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
 }

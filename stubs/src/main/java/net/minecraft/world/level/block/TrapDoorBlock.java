@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(Properties properties, BlockSetType type) {
-		super(properties);
-	}
+	public TrapDoorBlock(Properties properties, BlockSetType type) { super(properties); }
 }

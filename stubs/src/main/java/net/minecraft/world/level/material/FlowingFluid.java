@@ -2,7 +2,5 @@
 package net.minecraft.world.level.material;
 
 public class FlowingFluid extends Fluid {
-	public FluidState m_76068_(boolean falling) {
-		return m_76145_();
-	}
+	public FluidState m_76068_(boolean falling) { return m_76145_(); }
 }

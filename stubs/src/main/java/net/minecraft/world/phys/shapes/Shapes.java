@@ -1,19 +1,13 @@
 // Stand-in of Minecraft's Shapes: shapes as lists of boxes.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.phys.AABB;
 
 public class Shapes {
-	public static VoxelShape m_83040_() {
-		return new VoxelShape(List.of());
-	}
-
-	public static VoxelShape m_83144_() {
-		return m_83048_(0, 0, 0, 1, 1, 1);
-	}
+	public static VoxelShape m_83040_() { return new VoxelShape(List.of()); }
+	public static VoxelShape m_83144_() { return m_83048_(0, 0, 0, 1, 1, 1); }
 
 	public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));

@@ -1,10 +1,7 @@
 // Stand-in of GeckoLib's AnimatableManager: the controllers an animatable registers, by name.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
@@ -18,9 +15,7 @@ public class AnimatableManager<T extends GeoAnimatable> {
 			controllers.put(controller.getName(), (AnimationController<T>) controller);
 	}
 
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return controllers;
-	}
+	public Map<String, AnimationController<T>> getAnimationControllers() { return controllers; }
 
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {

@@ -14,17 +14,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.handler = handler;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public void setAnimation(RawAnimation animation) {
-		currentAnimation = animation;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentAnimation;
-	}
+	public String getName() { return name; }
+	public void setAnimation(RawAnimation animation) { currentAnimation = animation; }
+	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
 
 	public PlayState process(AnimationState<T> state) {
 		state.withController(this);
@@ -35,7 +27,5 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	@FunctionalInterface
-	public interface AnimationStateHandler<A extends GeoAnimatable> {
-		PlayState handle(AnimationState<A> state);
-	}
+	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
 }

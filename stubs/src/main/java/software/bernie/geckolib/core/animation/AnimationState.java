@@ -1,11 +1,9 @@
 // Stand-in of GeckoLib's AnimationState: what a controller's handler is told, plus data by ticket.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.DataTicket;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
@@ -18,21 +16,10 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.moving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public boolean isMoving() {
-		return moving;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
-	void withController(AnimationController<T> controller) {
-		this.controller = controller;
-	}
+	public T getAnimatable() { return animatable; }
+	public boolean isMoving() { return moving; }
+	public AnimationController<T> getController() { return controller; }
+	void withController(AnimationController<T> controller) { this.controller = controller; }
 
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
@@ -40,11 +27,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <D> D getData(DataTicket<D> ticket) {
-		return (D) data.get(ticket);
-	}
-
-	public <D> void setData(DataTicket<D> ticket, D value) {
-		data.put(ticket, value);
-	}
+	public <D> D getData(DataTicket<D> ticket) { return (D) data.get(ticket); }
+	public <D> void setData(DataTicket<D> ticket, D value) { data.put(ticket, value); }
 }

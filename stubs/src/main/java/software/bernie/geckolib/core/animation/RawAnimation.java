@@ -1,8 +1,7 @@
-// Stand-in of GeckoLib's RawAnimation: a list of named stages, each played once or looped.
+// Stand-in of GeckoLib's RawAnimation: a list of named stages.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	private final List<Stage> stages = new ArrayList<>();
@@ -10,34 +9,20 @@ public final class RawAnimation {
 	private RawAnimation() {
 	}
 
-	public static RawAnimation begin() {
-		return new RawAnimation();
-	}
+	public static RawAnimation begin() { return new RawAnimation(); }
 
 	public RawAnimation thenPlay(String animationName) {
-		stages.add(new Stage(animationName, Animation.LoopType.PLAY_ONCE));
+		stages.add(new Stage(animationName, false));
 		return this;
 	}
 
 	public RawAnimation thenLoop(String animationName) {
-		stages.add(new Stage(animationName, Animation.LoopType.LOOP));
+		stages.add(new Stage(animationName, true));
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
-		return stages;
-	}
+	public List<Stage> getAnimationStages() { return stages; }
 
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof RawAnimation animation && stages.equals(animation.stages);
-	}
-
-	@Override
-	public int hashCode() {
-		return stages.hashCode();
-	}
-
-	public record Stage(String animationName, Animation.LoopType loopType) {
+	public record Stage(String animationName, boolean loops) {
 	}
 }

@@ -1,32 +1,20 @@
 // Stand-in of Minecraft's StateDefinition: the properties an owner adds, and its first state.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final S any;
-
-	private StateDefinition(S any) {
-		this.any = any;
-	}
-
-	public S m_61090_() {
-		return any;
-	}
+	private StateDefinition(S any) { this.any = any; }
+	public S m_61090_() { return any; }
 
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
-
-		public Builder(O owner) {
-			this.owner = owner;
-		}
+		public Builder(O owner) { this.owner = owner; }
 
 		public Builder<O, S> m_61104_(Property<?>... added) {
 			properties.addAll(List.of(added));

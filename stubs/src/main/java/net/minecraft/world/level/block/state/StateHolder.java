@@ -1,8 +1,7 @@
 // Stand-in of Minecraft's StateHolder: a map of property values; asking for a property the owner did not add throws, as in the game.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -33,17 +32,11 @@ public abstract class StateHolder<O, S> {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof StateHolder<?, ?> s && s.f_61112_ == f_61112_ && s.values.equals(values);
-	}
+	public boolean equals(Object o) { return o instanceof StateHolder<?, ?> s && s.f_61112_ == f_61112_ && s.values.equals(values); }
 
 	@Override
-	public int hashCode() {
-		return f_61112_.hashCode() * 31 + values.hashCode();
-	}
+	public int hashCode() { return f_61112_.hashCode() * 31 + values.hashCode(); }
 
 	@Override
-	public String toString() {
-		return f_61112_ + "" + values;
-	}
+	public String toString() { return f_61112_ + "" + values; }
 }

@@ -1,18 +1,14 @@
 // Stand-in of GeckoLib's AnimatableInstanceCache: one animation manager per instance id, made when first asked for.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
 	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 
 	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long id) {

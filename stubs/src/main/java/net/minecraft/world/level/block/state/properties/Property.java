@@ -12,16 +12,8 @@ public abstract class Property<T extends Comparable<T>> {
 		this.values = values;
 	}
 
-	public String m_61708_() {
-		return name;
-	}
-
-	public List<T> m_6908_() {
-		return values;
-	}
+	public List<T> m_6908_() { return values; }
 
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }
