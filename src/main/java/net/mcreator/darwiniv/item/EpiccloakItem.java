@@ -1,57 +1,34 @@
 package net.mcreator.darwiniv.item;
 
-import java.util.function.Consumer;
-
 import net.mcreator.darwiniv.item.model.EpiccloakModel;
 import net.mcreator.darwiniv.procedures.EpiccloakChestplateTickEventProcedure;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class EpiccloakItem extends ArmorItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+/**
+ * Plays the animation that its stack's tag names, in place of the idle one; the tick procedure
+ * sets that tag while the wearer sprints.
+ */
+public class EpiccloakItem extends AnimatedArmorItem {
 	public EpiccloakItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.LEATHER, type, properties);
+		super(type, properties);
 	}
 
 	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private GeoArmorRenderer<EpiccloakItem> renderer;
-
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				if (this.renderer == null)
-					this.renderer = new GeoArmorRenderer<>(new EpiccloakModel());
-				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
-				return this.renderer;
-			}
-		});
+	protected GeoArmorRenderer<?> createRenderer() {
+		return new GeoArmorRenderer<>(new EpiccloakModel());
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedureController", 0, LAnceItem::playTaggedAnimation));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 
 	@Override
