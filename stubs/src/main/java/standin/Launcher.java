@@ -46,7 +46,11 @@ public final class Launcher {
 		modId = id.group(1);
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 			classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
 		}
