@@ -41,7 +41,10 @@ class SeaStormTest {
 		MapVariables v = MapVariables.get(level);
 		set(v, true, 10, 0);
 		server.tick();
-		assertEquals(List.of(true, 12.0, 0.0), of(v));
+		assertEquals(List.of(true, 8.0, 0.0), of(v));
+		set(v, true, 2, 0);
+		server.tick();
+		assertEquals(List.of(false, 0.0, 0.0), of(v));
 		set(v, false, 3601, 0);
 		server.tick();
 		assertEquals(List.of(true, 3602.0, 100.0), of(v));

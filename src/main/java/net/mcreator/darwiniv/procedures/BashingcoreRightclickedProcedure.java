@@ -21,9 +21,8 @@ public class BashingcoreRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The particles use a fixed y of -1, not the y argument.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123777_, x, -1, z, 5, 0, 0, 0, 0.4);
+			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0, 0, 0, 0.4);
 		// Horizontal boost is the full look component. Vertical gets a flat 0.25 plus half the
 		// look y. Looking straight down (look y = -1) gives 0.25 - 0.5 = -0.25, a net downward
 		// push.

@@ -26,13 +26,13 @@ public class SeastormProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		// While a storm is active, the counter can rise by 2 per call. Each change is followed by
-		// syncData.
+		// While a storm is active, the counter falls by up to 2 per call, and the storm ends at 0.
+		// Each change is followed by syncData.
 		if (DarwinivModVariables.MapVariables.get(world).Sea_storm == true) {
-			DarwinivModVariables.MapVariables.get(world).Sea_storm_time = DarwinivModVariables.MapVariables.get(world).Sea_storm_time + 1;
+			DarwinivModVariables.MapVariables.get(world).Sea_storm_time = DarwinivModVariables.MapVariables.get(world).Sea_storm_time - 1;
 			DarwinivModVariables.MapVariables.get(world).syncData(world);
 			if (DarwinivModVariables.MapVariables.get(world).Sea_storm_time > 0) {
-				DarwinivModVariables.MapVariables.get(world).Sea_storm_time = DarwinivModVariables.MapVariables.get(world).Sea_storm_time + 1;
+				DarwinivModVariables.MapVariables.get(world).Sea_storm_time = DarwinivModVariables.MapVariables.get(world).Sea_storm_time - 1;
 				DarwinivModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (DarwinivModVariables.MapVariables.get(world).Sea_storm_time <= 0) {
