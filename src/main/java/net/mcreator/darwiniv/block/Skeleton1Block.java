@@ -37,7 +37,7 @@ public class Skeleton1Block extends FallingBlock implements SimpleWaterloggedBlo
 				.m_60924_((bs, br, bp) -> false));
 		// The default state must be set after the properties are registered in the builder, or the
 		// FACING and WATERLOGGED values would not exist on the state.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class Skeleton1Block extends FallingBlock implements SimpleWaterloggedBlo
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// Every facing other than NORTH, EAST and WEST lands on the default arm, which holds the
 		// south layout; EAST and WEST swap the x and z ranges.
 		default -> shape = Shapes.m_83124_(m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 5.0D, 14.0D), m_49796_(5.25D, 0.0D, -5.0D, 9.25D, 3.0D, 2.0D),
@@ -85,7 +85,6 @@ public class Skeleton1Block extends FallingBlock implements SimpleWaterloggedBlo
 		case WEST -> shape = Shapes.m_83124_(m_49796_(2.0D, 0.0D, 4.0D, 14.0D, 5.0D, 12.0D), m_49796_(14.0D, 0.0D, 5.25D, 21.0D, 3.0D, 9.25D),
 				m_49796_(-4.25D, 0.0D, 5.25D, 0.75D, 3.0D, 11.25D), m_49796_(-8.25D, 0.0D, 6.25D, -4.25D, 2.0D, 10.25D));
 		}
-		;
 		return shape;
 	}
 
@@ -101,31 +100,31 @@ public class Skeleton1Block extends FallingBlock implements SimpleWaterloggedBlo
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The block faces opposite to the placer's horizontal direction, so it is turned toward
 		// the player.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports a still water source, which keeps the water visible and lets
 		// it flow out.
-		return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Scheduling a water tick while waterlogged lets the held water spread to the changed
 		// neighbour, which would not happen without it.
-		if (((Boolean) state.m_61143_(WATERLOGGED)).booleanValue()) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
