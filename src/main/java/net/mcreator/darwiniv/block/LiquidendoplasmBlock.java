@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
@@ -19,7 +18,7 @@ public class LiquidendoplasmBlock extends LiquidBlock {
 	public LiquidendoplasmBlock() {
 		// The block gives light level 1, has no collision, is replaceable, and is destroyed by
 		// pistons.
-		super(() -> (FlowingFluid) DarwinivModFluids.LIQUIDENDOPLASM.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283765_).m_60978_(100f)
+		super(() -> DarwinivModFluids.LIQUIDENDOPLASM.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283765_).m_60978_(100f)
 				.m_60953_(s -> 1).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_).m_280170_());
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.darwiniv.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class AmoebicsailsItem extends RecordItem {
 	public AmoebicsailsItem() {
 		// The supplier defers the lookup, so the sound need not be registered when this item is
 		// built.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darwiniv:amoebicsailsbupesterjest")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darwiniv:amoebicsailsbupesterjest")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2800);
 	}
 }

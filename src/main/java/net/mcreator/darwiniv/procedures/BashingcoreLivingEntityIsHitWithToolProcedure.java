@@ -3,7 +3,6 @@ package net.mcreator.darwiniv.procedures;
 import net.mcreator.darwiniv.init.DarwinivModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -40,7 +39,7 @@ public class BashingcoreLivingEntityIsHitWithToolProcedure {
 		// was hit.
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DarwinivModParticleTypes.ALIENDUST.get()), x, y, z, 10, 2, 2, 2, 0.6);
+				_level.m_8767_(DarwinivModParticleTypes.ALIENDUST.get(), x, y, z, 10, 2, 2, 2, 0.6);
 			// Each effect is added only when m_9236_().m_5776_() is false for the entity, so none
 			// is added on the m_5776_ side. Durations are in ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

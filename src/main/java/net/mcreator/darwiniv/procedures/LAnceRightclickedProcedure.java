@@ -4,7 +4,6 @@ import net.mcreator.darwiniv.DarwinivMod;
 import net.mcreator.darwiniv.init.DarwinivModItems;
 import net.mcreator.darwiniv.init.DarwinivModParticleTypes;
 import net.mcreator.darwiniv.item.LAnceItem;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -39,9 +38,9 @@ public class LAnceRightclickedProcedure {
 			// 1.04 to 1.3 above y, since 1.3 times 0.8 to 1 is 1.04 to 1.3.
 			for (int index0 = 0; index0 < 5; index0++) {
 				particleAmount = 8;
-				particleRadius = (double) 1.3;
+				particleRadius = 1.3;
 				for (int index1 = 0; index1 < (int) (particleAmount); index1++) {
-					world.m_7106_((SimpleParticleType) (DarwinivModParticleTypes.BLOODFROMVAMPIRISM.get()),
+					world.m_7106_(DarwinivModParticleTypes.BLOODFROMVAMPIRISM.get(),
 							x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * particleRadius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1) * particleRadius,
 							z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));

@@ -32,12 +32,12 @@ public class AmoebiteModel extends GeoModel<AmoebiteEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(AmoebiteEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(AmoebiteEntity animatable, long instanceId, AnimationState<AmoebiteEntity> animationState) {
 		// The bone named "innards" is what turns with the head. If it is renamed in the geo file,
 		// the lookup returns null and the rotation is skipped.
 		CoreGeoBone head = getAnimationProcessor().getBone("innards");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Head pitch and yaw are given in degrees, but bones take radians. For example, a
 			// pitch of 90 becomes about 1.571.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
