@@ -28,7 +28,7 @@ public class SeastormProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// While a storm is active, the counter falls by up to 2 per call, and the storm ends at 0.
 		// Each change is followed by syncData.
-		if (DarwinivModVariables.MapVariables.get(world).Sea_storm == true) {
+		if (DarwinivModVariables.MapVariables.get(world).Sea_storm) {
 			DarwinivModVariables.MapVariables.get(world).Sea_storm_time = DarwinivModVariables.MapVariables.get(world).Sea_storm_time - 1;
 			DarwinivModVariables.MapVariables.get(world).syncData(world);
 			if (DarwinivModVariables.MapVariables.get(world).Sea_storm_time > 0) {
@@ -36,7 +36,7 @@ public class SeastormProcedure {
 				DarwinivModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (DarwinivModVariables.MapVariables.get(world).Sea_storm_time <= 0) {
-				DarwinivModVariables.MapVariables.get(world).Sea_storm = (false);
+				DarwinivModVariables.MapVariables.get(world).Sea_storm = false;
 				DarwinivModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if (DarwinivModVariables.MapVariables.get(world).Sea_storm_time > 3600) {
@@ -45,7 +45,7 @@ public class SeastormProcedure {
 			// The chance grows with Sea_storm_time. Sea_storm_start is set to 100.0 whenever a
 			// storm begins.
 			if (Math.random() <= 0.0001 + DarwinivModVariables.MapVariables.get(world).Sea_storm_time / 1000) {
-				DarwinivModVariables.MapVariables.get(world).Sea_storm = (true);
+				DarwinivModVariables.MapVariables.get(world).Sea_storm = true;
 				DarwinivModVariables.MapVariables.get(world).syncData(world);
 				DarwinivModVariables.MapVariables.get(world).Sea_storm_start = 100.0;
 				DarwinivModVariables.MapVariables.get(world).syncData(world);
