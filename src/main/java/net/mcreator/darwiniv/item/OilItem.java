@@ -29,10 +29,6 @@ public class OilItem extends Item {
 		// Parent call consumes one item and applies the food, so the stack may be empty
 		// afterwards.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		OilPlayerFinishesUsingItemProcedure.execute(entity);
 		// Empty stack means the last item was used; the container takes its slot.
 		if (itemstack.m_41619_()) {

@@ -22,8 +22,6 @@ public class BashingcoreLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		if (world instanceof Level _level) {
 			// The two branches split on m_5776_() so that exactly one of the two sound calls runs,
 			// depending on which side the level is.

@@ -26,8 +26,8 @@ public class BashingcoreRightclickedProcedure {
 		// Horizontal boost is the full look component. Vertical gets a flat 0.25 plus half the
 		// look y. Looking straight down (look y = -1) gives 0.25 - 0.5 = -0.25, a net downward
 		// push.
-		entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 1),
-				(entity.m_20184_().m_7098_() + 0.25 + (entity.m_20154_().f_82480_ * 0.5)), (entity.m_20184_().f_82481_ + entity.m_20154_().f_82481_ * 1)));
+		entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_),
+				(entity.m_20184_().m_7098_() + 0.25 + (entity.m_20154_().f_82480_ * 0.5)), (entity.m_20184_().f_82481_ + entity.m_20154_().f_82481_)));
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -37,14 +37,11 @@ public class BashingcoreRightclickedProcedure {
 						false);
 			}
 		}
-		{
-			ItemStack _ist = itemstack;
-			// When m_220157_ returns true, the stack is shrunk by one and its damage value is
-			// reset to 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// When m_220157_ returns true, the stack is shrunk by one and its damage value is
+		// reset to 0.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// A cooldown of 80 ticks is applied to the item only when the user is a Player.
 		if (entity instanceof Player _player)

@@ -16,12 +16,9 @@ public class BiojetRightclickedOnBlockProcedure {
 					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 			}
 		}
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -41,8 +41,8 @@ public class LAnceRightclickedProcedure {
 				particleRadius = 1.3;
 				for (int index1 = 0; index1 < (int) (particleAmount); index1++) {
 					world.m_7106_(DarwinivModParticleTypes.BLOODFROMVAMPIRISM.get(),
-							x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * particleRadius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1) * particleRadius,
-							z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+							x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * particleRadius, y + Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1) * particleRadius,
+							z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 				}
 			}
@@ -56,12 +56,9 @@ public class LAnceRightclickedProcedure {
 				if (itemstack.m_41720_() instanceof LAnceItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "empty");
 				}
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 350);

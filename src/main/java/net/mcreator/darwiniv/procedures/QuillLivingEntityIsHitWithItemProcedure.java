@@ -16,14 +16,11 @@ public class QuillLivingEntityIsHitWithItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, true, true));
-		{
-			ItemStack _ist = itemstack;
-			// When m_220157_ returns true, the stack shrinks by one and its damage value is reset
-			// to 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// When m_220157_ returns true, the stack shrinks by one and its damage value is reset
+		// to 0.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
