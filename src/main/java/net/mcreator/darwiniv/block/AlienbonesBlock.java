@@ -88,10 +88,10 @@ public class AlienbonesBlock extends FallingBlock implements SimpleWaterloggedBl
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a source or flowing water fluid at the placement position waterlogs the block;
 		// other fluids leave it dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The block faces opposite to the placer's horizontal direction, so it is turned toward
 		// the player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
