@@ -10,6 +10,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class AlienwingdelicacyItem extends Item {
 	public AlienwingdelicacyItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(1f).m_38757_().m_38767_()));
 	}
 }

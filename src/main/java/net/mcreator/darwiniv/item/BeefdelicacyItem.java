@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class BeefdelicacyItem extends Item {
 	public BeefdelicacyItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(16).m_38758_(1f).m_38767_()));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(16).m_38758_(1f).m_38767_()));
 	}
 
 	/**

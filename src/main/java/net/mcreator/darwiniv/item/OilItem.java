@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
  */
 public class OilItem extends Item {
 	public OilItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0f).m_38767_()));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0f).m_38767_()));
 	}
 
 	/**
